@@ -1,0 +1,5 @@
+package com.valnomex.rush2;
+
+class bb_input {
+    static Object g_device;
+}

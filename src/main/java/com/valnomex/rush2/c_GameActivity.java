@@ -1,0 +1,7 @@
+package com.valnomex.rush2;
+
+class c_GameActivity {
+    public c_GameActivity m_GameActivity_new() {
+        return this;
+    }
+}

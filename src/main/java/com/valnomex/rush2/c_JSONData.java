@@ -1,0 +1,7 @@
+package com.valnomex.rush2;
+
+class c_JSONData {
+    static boolean m_humanReadable;
+    static boolean m_escapeUnicode;
+    static int m_tabCount;
+}

@@ -1,0 +1,4 @@
+package com.valnomex.rush2;
+
+class c_PurchaseManager {
+}

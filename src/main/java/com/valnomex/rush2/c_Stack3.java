@@ -1,0 +1,5 @@
+package com.valnomex.rush2;
+
+class c_Stack3 {
+    static Object m_NIL;
+}

@@ -1,0 +1,5 @@
+package com.valnomex.rush2;
+
+class c_Tile {
+    static int m_colorIndex;
+}
