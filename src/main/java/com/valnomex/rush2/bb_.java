@@ -83,12 +83,7 @@ class bb_ {
         c_Data.m_langActive = new int[]{1, 1, 1, 1, 1, 1, 1};
         c_ImageManager.m_COLOR_N_BLUE = new int[]{208, 63, 108};
         c_ImageManager.m_COLOR_N_RED = new int[]{230, 194, 154};
-        // A new int[3] is zero-filled, so the colour is {136, 162, 0}. Only the first two
-        // components are set.
-        int[] yellowColor = new int[3];
-        yellowColor[0] = 136;
-        yellowColor[1] = 162;
-        c_ImageManager.m_COLOR_N_YELLOW = yellowColor;
+        c_ImageManager.m_COLOR_N_YELLOW = new int[]{136, 162, 0};
         c_ImageManager.m_COLOR_N_GREEN = new int[]{104, 157, 150};
         // Built from the colour arrays assigned just above, so it must come after them. Assigned
         // earlier, it would hold nulls. It holds the same array objects, not copies, so changing a
@@ -125,11 +120,7 @@ class bb_ {
         g_networkAdCountDown = 2;
         // Both rows hold the same colour.
         c_ImageManager.m_BG_HEADER_COLOR = new int[][]{new int[]{207, 179, 241}, new int[]{207, 179, 241}};
-        // Zero-filled like yellowColor, so the colour is {243, 95, 0}.
-        int[] blueGreyColor = new int[3];
-        blueGreyColor[0] = 243;
-        blueGreyColor[1] = 95;
-        c_ImageManager.m_COLOR_N_BLUEGREY = blueGreyColor;
+        c_ImageManager.m_COLOR_N_BLUEGREY = new int[]{243, 95, 0};
         c_TextManager.m_chooseLevel = new String[]{"choose level", "choisir niveau", "выбери уровень", "eligir el nivel", "escolher o nível", "Ebene wählen", "scegliere il livello"};
         // 21 rows of 30 numeric strings each, with values from 1 to 630. They are stored as
         // strings, so any numeric use needs a parse.
